@@ -1,0 +1,117 @@
+package net.mcreator.projectpg.item;
+
+import com.google.common.collect.Multimap;
+
+import java.util.HashMap;
+
+import net.mcreator.projectpg.PinkgoldElements;
+import net.mcreator.projectpg.itemgroup.StaffItemGroup;
+import net.mcreator.projectpg.procedures.WaterStickRightClickedInAirProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the waterstick item; its only custom behaviour is the right-click procedure.
+ */
+@PinkgoldElements.ModElement.Tag
+public class WaterstickItem extends PinkgoldElements.ModElement {
+	/**
+	 * Injected by Forge with the registered "waterstick" item; null until then.
+	 */
+	@ObjectHolder("projectpg:waterstick")
+	public static final Item block = null;
+
+	public WaterstickItem(PinkgoldElements instance) {
+		super(instance, 290);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemToolCustom() {
+
+			// Runs the procedure after the default use, passing position and world but not the
+			// entity or stack.
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				// The stack is read from the result but never passed to the procedure.
+				ItemStack itemstack = retval.func_188398_b();
+
+				// Player position is truncated toward zero, which differs from floor for negative
+				// coordinates (-0.5 becomes 0).
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+
+				{
+					HashMap $_dependencies = new HashMap<>();
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					WaterStickRightClickedInAirProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+
+			// Enchantment glint always on.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("waterstick"));
+	}
+
+	private static class ItemToolCustom extends Item {
+
+		protected ItemToolCustom() {
+			// Durability 1: any block break or hit breaks the item immediately.
+			super(new Item.Properties().func_200916_a(StaffItemGroup.tab).func_200918_c(1));
+		}
+
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			return 0F;
+		}
+
+		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+			stack.func_222118_a(1, entityLiving, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+			stack.func_222118_a(2, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		/**
+		 * Enchantability 2, the lowest of these staff items.
+		 */
+		public int func_77619_b() {
+			return 2;
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				// Main-hand only: -1 attack damage and -3 attack speed.
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", -1, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+	}
+}
