@@ -1,0 +1,41 @@
+package net.mcreator.projectpg.procedures;
+
+import net.mcreator.projectpg.PinkgoldElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Right-click-in-air handler of the water stick, with sort id 289. It puts water at the player's
+ * position.
+ */
+@PinkgoldElements.ModElement.Tag
+public class WaterStickRightClickedInAirProcedure extends PinkgoldElements.ModElement {
+	public WaterStickRightClickedInAirProcedure(PinkgoldElements instance) {
+		super(instance, 289);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure WaterStickRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure WaterStickRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure WaterStickRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure WaterStickRightClickedInAir!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150355_j.func_176223_P(), 3);
+	}
+}

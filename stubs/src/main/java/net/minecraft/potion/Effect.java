@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft): a potion effect type.
+package net.minecraft.potion;
+
+public class Effect {
+	private final String name;
+
+	Effect(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
