@@ -31,8 +31,8 @@ class ModLoadingTest {
 		List<String> names = new ArrayList<>();
 		for (Item item : Loaded.LOADER.items.getValues())
 			names.add(item.getRegistryName());
-		assertEquals(Arrays.asList("lightningsteff", "lightningstick", "firestick", "waterstick", "watersteff", "earthstick", "earthsteffadvanced", "lightstick",
-				"shadowstick", "darknesswand").stream().map(name -> "projectpg:" + name).collect(java.util.stream.Collectors.toList()), names);
+		assertEquals(Arrays.asList("lightningsteff", "lightningstick", "firestick", "firesteff", "waterstick", "watersteff", "earthstick", "earthsteff",
+				"earthsteffadvanced", "shadowlightcore", "lightstick", "shadowstick", "lightnesswand", "darknesswand", "lightnesswandadvanced").stream().map(name -> "projectpg:" + name).collect(java.util.stream.Collectors.toList()), names);
 		int holders = 0;
 		for (PinkgoldElements.ModElement element : elements)
 			for (Field field : element.getClass().getFields())

@@ -12,8 +12,6 @@ import example.Scene;
 import org.junit.jupiter.api.Test;
 
 class ProcedureDependencyTest {
-	static final String[] KEYS = {"entity", "x", "y", "z", "itemstack", "world"};
-
 	@Test
 	void everyProcedureReportsAMissingDependencyAndChangesNothing() throws Exception {
 		int procedures = 0;
@@ -24,15 +22,9 @@ class ProcedureDependencyTest {
 			Method execute = element.getClass().getMethod("executeProcedure", HashMap.class);
 			String name = element.getClass().getSimpleName().replace("Procedure", "");
 			int reported = 0;
-			for (String key : KEYS) {
+			for (String key : new String[] {"entity", "x", "y", "z", "itemstack", "world"}) {
 				Scene scene = Loaded.holding("lightningsteff");
-				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", scene.player);
-				dependencies.put("x", 0);
-				dependencies.put("y", 64);
-				dependencies.put("z", 0);
-				dependencies.put("itemstack", scene.stack);
-				dependencies.put("world", scene.world);
+				HashMap<String, Object> dependencies = Loaded.dependencies(scene, scene.player);
 				dependencies.remove(key);
 				ByteArrayOutputStream err = new ByteArrayOutputStream();
 				PrintStream standardErr = System.err;

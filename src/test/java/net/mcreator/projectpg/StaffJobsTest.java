@@ -209,4 +209,105 @@ class StaffJobsTest {
 				assertEffect(ticked.player, effect, 200, selected ? 3 : 1);
 		}
 	}
+
+	/** The 26 explosion points around a point: rings at 5, 7 and 9 blocks, and 5 above and below. */
+	static Set<List<Double>> explosionPoints() {
+		Set<List<Double>> points = new HashSet<>();
+		for (int d : new int[] {5, 7, 9})
+			for (List<Integer> offset : rings(d, d))
+				points.add(Arrays.asList((double) offset.get(0), 0.0, (double) offset.get(1)));
+		points.add(Arrays.asList(0.0, 5.0, 0.0));
+		points.add(Arrays.asList(0.0, -5.0, 0.0));
+		return points;
+	}
+
+	/** The offsets of the explosions from the given point, and checks their strength and mode. */
+	static Set<List<Double>> explosionOffsets(Scene scene, int x, int y, int z, float strength) {
+		for (Explosion explosion : scene.world.explosions) {
+			assertEquals(strength, explosion.strength);
+			assertSame(Explosion.Mode.BREAK, explosion.mode);
+		}
+		return scene.world.explosions.stream().map(explosion -> Arrays.asList(explosion.x - x, explosion.y - y, explosion.z - z)).collect(Collectors.toSet());
+	}
+
+	@Test
+	void fireSteffBuffsItsHolderWearsAndSetsOffExplosionsAroundThePlayerInTheAir() {
+		Scene scene = Loaded.holding("firesteff");
+		scene.rightClick();
+		assertEffect(scene.player, Effects.field_76426_n, 60, 1);
+		assertEffect(scene.player, Effects.field_76429_m, 60, 1);
+		assertEquals(2, scene.stack.func_77952_i());
+		assertEquals(26, scene.world.explosions.size());
+		assertEquals(explosionPoints(), explosionOffsets(scene, 0, 65, 0, 2));
+	}
+
+	@Test
+	void earthSteffGivesGravelAndRebuildsTheColumnOnABlockAndGivesHasteInTheInventory() {
+		Scene block = Loaded.holding("earthsteff");
+		block.useOnBlock();
+		assertEquals(3, block.stack.func_77952_i());
+		assertGiven(block, Blocks.field_150351_n.func_199767_j(), 10);
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dz = -1; dz <= 1; dz++) {
+				for (int y = 61; y <= 64; y++)
+					assertNull(block.world.blocks.get(new BlockPos(dx, y, dz)));
+				assertSame(state(Blocks.field_196553_aF), block.world.blocks.get(new BlockPos(dx, 60, dz)));
+				assertSame(state(Blocks.field_150346_d), block.world.blocks.get(new BlockPos(dx, 59, dz)));
+			}
+		Scene carried = Loaded.holding("earthsteff");
+		carried.tick(false);
+		assertEquals(1, carried.player.effects.size());
+		assertEffect(carried.player, Effects.field_76422_e, 100, 1);
+	}
+
+	@Test
+	void lightnessWandStrikesBlowsUpBuffsAndGivesGlowstoneInTheAirAndGivesEffectsInHandAndInTheInventory() {
+		Scene air = Loaded.holding("lightnesswand");
+		air.rightClick();
+		assertEquals(5, air.stack.func_77952_i());
+		assertEquals(48, air.world.bolts.size());
+		assertEquals(rings(4, 9), boltOffsets(air.world.bolts, 0, 65, 0));
+		assertEffect(air.player, Effects.field_76429_m, 60, 125);
+		assertEffect(air.player, Effects.field_76426_n, 60, 125);
+		assertEquals(26, air.world.explosions.size());
+		assertEquals(explosionPoints(), explosionOffsets(air, 0, 65, 0, 4));
+		assertGiven(air, Blocks.field_150426_aN.func_199767_j(), 10);
+		for (boolean selected : new boolean[] {true, false}) {
+			Scene ticked = Loaded.holding("lightnesswand");
+			ticked.tick(selected);
+			assertEquals(14, ticked.player.effects.size());
+			assertEffect(ticked.player, Effects.field_76439_r, 2000, 1);
+			assertEffect(ticked.player, Effects.field_76428_l, 200, selected ? 7 : 5);
+			assertEffect(ticked.player, Effects.field_76424_c, 200, selected ? 4 : 3);
+		}
+	}
+
+	@Test
+	void advancedLightnessWandRingsWaterAboveAndRebuildsTheColumnBelowTheClickedBlock() {
+		Scene scene = Loaded.holding("lightnesswandadvanced");
+		scene.useOnBlock();
+		assertEquals(5, scene.stack.func_77952_i());
+		assertGiven(scene, Items.field_203184_eO, 5);
+		assertEquals(waterRing(84), positionsOf(scene.world.blocks, Blocks.field_150355_j));
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dz = -1; dz <= 1; dz++) {
+				for (int y = 63; y <= 64; y++)
+					assertNull(scene.world.blocks.get(new BlockPos(dx, y, dz)));
+				for (int y = 60; y <= 62; y++)
+					assertSame(state(Blocks.field_196553_aF), scene.world.blocks.get(new BlockPos(dx, y, dz)));
+				assertSame(state(Blocks.field_150353_l), scene.world.blocks.get(new BlockPos(dx, 59, dz)));
+			}
+	}
+
+	@Test
+	void shadowlightCoreGivesItsTwoEffectsOnlyInTheSelectedSlot() {
+		Scene held = Loaded.holding("shadowlightcore");
+		held.tick(true);
+		assertEquals(2, held.player.effects.size());
+		assertEffect(held.player, Effects.field_76433_i, 20, 1);
+		assertEffect(held.player, Effects.field_76432_h, 20, 1);
+		Scene carried = Loaded.holding("shadowlightcore");
+		carried.tick(false);
+		assertTrue(carried.player.effects.isEmpty());
+	}
 }

@@ -4,14 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
+import java.util.HashMap;
 
 import com.google.common.collect.Multimap;
 import example.Scene;
+import net.mcreator.projectpg.item.ShadowlightcoreItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 
@@ -32,8 +35,11 @@ class ToolRulesTest {
 	void everyStaffMinesNothingWearsOneABlockAndTwoAHitHasMainHandModifiersAndGlints() {
 		for (Item item : Loaded.LOADER.items.getValues()) {
 			Scene breaking = new Scene(item);
-			assertEquals(0F, item.func_150893_a(breaking.stack, Blocks.field_150346_d.func_176223_P()));
 			assertTrue(item.func_77636_d(breaking.stack));
+			// The shadowlight core is a plain item, not a staff.
+			if (item == ShadowlightcoreItem.block)
+				continue;
+			assertEquals(0F, item.func_150893_a(breaking.stack, Blocks.field_150346_d.func_176223_P()));
 			item.func_179218_a(breaking.stack, breaking.world, Blocks.field_150346_d.func_176223_P(), Scene.CLICKED, breaking.player);
 			assertWorn(breaking, 1);
 			Scene hitting = new Scene(item);
@@ -54,12 +60,27 @@ class ToolRulesTest {
 
 	@Test
 	void aClientWorldGetsNoExplosionButTheStackStillWears() {
-		Scene scene = Loaded.holding("firestick");
+		Scene stick = Loaded.holding("firestick");
 		World client = new World(true);
-		scene.player.field_70170_p = client;
-		scene.useOnBlock();
+		stick.player.field_70170_p = client;
+		stick.useOnBlock();
+		assertEquals(0, stick.stack.func_190916_E());
+		Scene steff = Loaded.holding("firesteff");
+		steff.stack.func_77973_b().func_77659_a(client, steff.player, Hand.MAIN_HAND);
+		assertEquals(2, steff.stack.func_77952_i());
 		assertTrue(client.explosions.isEmpty());
-		assertEquals(0, scene.stack.func_190916_E());
+	}
+
+	@Test
+	void onlyAPlayerIsGivenItemsAndTheRestOfTheUseStillHappens() throws Exception {
+		for (String procedure : new String[] {"EarthSteffRightClickedOnBlock", "EarthsteffadvancedRightClickedInAir", "LightnessWandRightClickedInAir",
+				"LightnesswandadvancedRightClickedOnBlock", "WaterSteffRightClickedInAir"}) {
+			Scene scene = Loaded.holding("lightnesswand");
+			HashMap<String, Object> dependencies = Loaded.dependencies(scene, scene.mob);
+			Class.forName("net.mcreator.projectpg.procedures." + procedure + "Procedure").getMethod("executeProcedure", HashMap.class).invoke(null, dependencies);
+			assertTrue(scene.player.inventory.isEmpty(), procedure);
+			assertTrue(scene.stack.func_77952_i() > 0, procedure);
+		}
 	}
 
 	@Test
