@@ -10,6 +10,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import net.mcreator.projectpg.item.LightningSteffItem;
 import net.mcreator.projectpg.itemgroup.StaffItemGroup;
@@ -32,7 +33,7 @@ class ModLoadingTest {
 		for (Item item : Loaded.LOADER.items.getValues())
 			names.add(item.getRegistryName());
 		assertEquals(Arrays.asList("lightningsteff", "lightningstick", "firestick", "firesteff", "waterstick", "watersteff", "earthstick", "earthsteff",
-				"earthsteffadvanced", "shadowlightcore", "lightstick", "shadowstick", "lightnesswand", "darknesswand", "lightnesswandadvanced").stream().map(name -> "projectpg:" + name).collect(java.util.stream.Collectors.toList()), names);
+				"earthsteffadvanced", "shadowlightcore", "lightstick", "shadowstick", "lightnesswand", "darknesswand", "lightnesswandadvanced").stream().map(name -> "projectpg:" + name).collect(Collectors.toList()), names);
 		int holders = 0;
 		for (PinkgoldElements.ModElement element : elements)
 			for (Field field : element.getClass().getFields())

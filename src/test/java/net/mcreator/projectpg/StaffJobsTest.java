@@ -1,7 +1,6 @@
 package net.mcreator.projectpg;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -68,6 +67,14 @@ class StaffJobsTest {
 		return blocks.entrySet().stream().filter(entry -> entry.getValue() == state(block)).map(Map.Entry::getKey).collect(Collectors.toSet());
 	}
 
+	/** Checks the 3 x 3 column under the clicked block, layer by layer down from it; null is empty. */
+	static void assertColumn(Scene scene, Block... layers) {
+		for (int i = 0; i < layers.length; i++)
+			for (int dx = -1; dx <= 1; dx++)
+				for (int dz = -1; dz <= 1; dz++)
+					assertSame(layers[i] == null ? null : state(layers[i]), scene.world.blocks.get(new BlockPos(dx, 64 - i, dz)), "layer " + i);
+	}
+
 	static void assertGiven(Scene scene, Item item, int count) {
 		assertEquals(1, scene.player.inventory.size());
 		assertSame(item, scene.player.inventory.get(0).func_77973_b());
@@ -110,13 +117,10 @@ class StaffJobsTest {
 		Scene block = Loaded.holding("earthsteffadvanced");
 		block.useOnBlock();
 		assertEquals(5, block.stack.func_77952_i());
+		assertColumn(block, null, null, null, null, Blocks.field_196553_aF);
 		for (int dx = -1; dx <= 1; dx++)
-			for (int dz = -1; dz <= 1; dz++) {
-				for (int y = 61; y <= 64; y++)
-					assertNull(block.world.blocks.get(new BlockPos(dx, y, dz)));
-				assertSame(state(Blocks.field_196553_aF), block.world.blocks.get(new BlockPos(dx, 60, dz)));
+			for (int dz = -1; dz <= 1; dz++)
 				assertSame(state(dx == 0 && dz == 0 ? Blocks.field_150346_d : Blocks.field_150353_l), block.world.blocks.get(new BlockPos(dx, 59, dz)));
-			}
 		Scene carried = Loaded.holding("earthsteffadvanced");
 		carried.tick(false);
 		assertEquals(2, carried.player.effects.size());
@@ -247,13 +251,7 @@ class StaffJobsTest {
 		block.useOnBlock();
 		assertEquals(3, block.stack.func_77952_i());
 		assertGiven(block, Blocks.field_150351_n.func_199767_j(), 10);
-		for (int dx = -1; dx <= 1; dx++)
-			for (int dz = -1; dz <= 1; dz++) {
-				for (int y = 61; y <= 64; y++)
-					assertNull(block.world.blocks.get(new BlockPos(dx, y, dz)));
-				assertSame(state(Blocks.field_196553_aF), block.world.blocks.get(new BlockPos(dx, 60, dz)));
-				assertSame(state(Blocks.field_150346_d), block.world.blocks.get(new BlockPos(dx, 59, dz)));
-			}
+		assertColumn(block, null, null, null, null, Blocks.field_196553_aF, Blocks.field_150346_d);
 		Scene carried = Loaded.holding("earthsteff");
 		carried.tick(false);
 		assertEquals(1, carried.player.effects.size());
@@ -289,14 +287,7 @@ class StaffJobsTest {
 		assertEquals(5, scene.stack.func_77952_i());
 		assertGiven(scene, Items.field_203184_eO, 5);
 		assertEquals(waterRing(84), positionsOf(scene.world.blocks, Blocks.field_150355_j));
-		for (int dx = -1; dx <= 1; dx++)
-			for (int dz = -1; dz <= 1; dz++) {
-				for (int y = 63; y <= 64; y++)
-					assertNull(scene.world.blocks.get(new BlockPos(dx, y, dz)));
-				for (int y = 60; y <= 62; y++)
-					assertSame(state(Blocks.field_196553_aF), scene.world.blocks.get(new BlockPos(dx, y, dz)));
-				assertSame(state(Blocks.field_150353_l), scene.world.blocks.get(new BlockPos(dx, 59, dz)));
-			}
+		assertColumn(scene, null, null, Blocks.field_196553_aF, Blocks.field_196553_aF, Blocks.field_196553_aF, Blocks.field_150353_l);
 	}
 
 	@Test
