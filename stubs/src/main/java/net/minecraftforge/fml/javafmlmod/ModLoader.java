@@ -38,7 +38,6 @@ import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
 public class ModLoader {
-	public final String modId;
 	public final Object mod;
 	public final IForgeRegistry<Item> items = new ForgeRegistry<>();
 
@@ -47,7 +46,7 @@ public class ModLoader {
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
 		if (!id.find())
 			throw new IllegalStateException("No modId in " + toml);
-		modId = id.group(1);
+		String modId = id.group(1);
 		ModFileScanData scan = scan(toml.getParent().getParent());
 		ModList.of(Collections.singletonMap(modId, new ModFileInfo(new ModFile(scan))));
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modId);
