@@ -22,13 +22,13 @@ import org.objectweb.asm.Type;
 
 class ModLoadingTest {
 	@Test
-	void everyElementIsInitialisedInSortOrderAndEveryItemIsRegisteredAndHeld() throws Exception {
+	void everyElementIsInitialisedInTheOrderOfItsUniqueSortIdAndEveryItemIsRegisteredAndHeld() throws Exception {
 		List<PinkgoldElements.ModElement> elements = Loaded.elements().elements;
 		long tagged = ModList.get().getModFileById("projectpg").getFile().getScanResult().getAnnotations().stream()
 				.filter(data -> data.getAnnotationType().equals(Type.getType(PinkgoldElements.ModElement.Tag.class))).count();
 		assertEquals(tagged, elements.size());
 		for (int i = 1; i < elements.size(); i++)
-			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
+			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid, "sort ids are unique and in order");
 		List<String> names = new ArrayList<>();
 		for (Item item : Loaded.LOADER.items.getValues())
 			names.add(item.getRegistryName());

@@ -301,4 +301,38 @@ class StaffJobsTest {
 		carried.tick(false);
 		assertTrue(carried.player.effects.isEmpty());
 	}
+
+	/** A scene with the player at (-0.5, 65, -0.5) and the mob at (-3.5, 65, -0.5), west and north of the origin. */
+	static Scene west(String name) {
+		Scene scene = Loaded.holding(name);
+		scene.player.field_70165_t = scene.player.field_70161_v = scene.mob.field_70161_v = -0.5;
+		scene.mob.field_70165_t = -3.5;
+		return scene;
+	}
+
+	@Test
+	void positionsWestAndNorthOfTheOriginAreTheBlocksTheEntitiesStandIn() {
+		Scene waterstick = west("waterstick");
+		waterstick.rightClick();
+		assertEquals(new HashSet<>(Arrays.asList(new BlockPos(-1, 65, -1))), positionsOf(waterstick.world.blocks, Blocks.field_150355_j));
+		Scene waterHit = west("watersteff");
+		waterHit.hitMob();
+		assertEquals(new HashSet<>(Arrays.asList(new BlockPos(-4, 65, -1))), positionsOf(waterHit.world.blocks, Blocks.field_150355_j));
+		Scene waterAir = west("watersteff");
+		waterAir.rightClick();
+		assertTrue(positionsOf(waterAir.world.blocks, Blocks.field_150355_j).contains(new BlockPos(-16, 85, -1)));
+		Scene darkness = west("darknesswand");
+		darkness.hitMob();
+		assertEquals(rings(0, 0), boltOffsets(darkness.world.bolts, -4, 65, -1));
+		Scene lightning = west("lightningsteff");
+		lightning.rightClick();
+		assertEquals(rings(4, 7), boltOffsets(lightning.world.bolts, -1, 65, -1));
+		Scene fire = west("firesteff");
+		fire.rightClick();
+		assertEquals(explosionPoints(), explosionOffsets(fire, -1, 65, -1, 2));
+		Scene lightness = west("lightnesswand");
+		lightness.rightClick();
+		assertEquals(rings(4, 9), boltOffsets(lightness.world.bolts, -1, 65, -1));
+		assertEquals(explosionPoints(), explosionOffsets(lightness, -1, 65, -1, 4));
+	}
 }

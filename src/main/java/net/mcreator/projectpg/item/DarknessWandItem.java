@@ -50,11 +50,11 @@ public class DarknessWandItem extends PinkgoldElements.ModElement {
 			// unchanged.
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// The casts truncate toward zero, so -0.7 becomes 0 rather than -1. The
-				// coordinates are the hit entity's, not the attacker's.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				// The coordinates are rounded down to the block the hit entity stands in, so -0.7
+				// becomes -1. They are the hit entity's, not the attacker's.
+				int x = (int) Math.floor(entity.field_70165_t);
+				int y = (int) Math.floor(entity.field_70163_u);
+				int z = (int) Math.floor(entity.field_70161_v);
 				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();

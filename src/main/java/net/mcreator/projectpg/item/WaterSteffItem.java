@@ -53,9 +53,9 @@ public class WaterSteffItem extends PinkgoldElements.ModElement {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
 
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				int x = (int) Math.floor(entity.field_70165_t);
+				int y = (int) Math.floor(entity.field_70163_u);
+				int z = (int) Math.floor(entity.field_70161_v);
 
 				{
 					HashMap $_dependencies = new HashMap<>();
@@ -79,9 +79,9 @@ public class WaterSteffItem extends PinkgoldElements.ModElement {
 
 				// Coordinates and world come from the target, not the attacker, so the procedure
 				// acts where the hit mob stands.
-				int x = (int) target.field_70165_t;
-				int y = (int) target.field_70163_u;
-				int z = (int) target.field_70161_v;
+				int x = (int) Math.floor(target.field_70165_t);
+				int y = (int) Math.floor(target.field_70163_u);
+				int z = (int) Math.floor(target.field_70161_v);
 				World world = target.field_70170_p;
 
 				{

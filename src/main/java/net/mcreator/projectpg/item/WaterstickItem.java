@@ -50,11 +50,10 @@ public class WaterstickItem extends PinkgoldElements.ModElement {
 				// The stack is read from the result but never passed to the procedure.
 				ItemStack itemstack = retval.func_188398_b();
 
-				// Player position is truncated toward zero, which differs from floor for negative
-				// coordinates (-0.5 becomes 0).
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				// Player position is rounded down to the block the player stands in (-0.5 becomes -1).
+				int x = (int) Math.floor(entity.field_70165_t);
+				int y = (int) Math.floor(entity.field_70163_u);
+				int z = (int) Math.floor(entity.field_70161_v);
 
 				{
 					HashMap $_dependencies = new HashMap<>();

@@ -16,7 +16,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 @PinkgoldElements.ModElement.Tag
 public class WaterSteffRightClickedInAirProcedure extends PinkgoldElements.ModElement {
 	public WaterSteffRightClickedInAirProcedure(PinkgoldElements instance) {
-		super(instance, 291);
+		super(instance, 292);
 	}
 
 	/**
