@@ -45,9 +45,6 @@ public class FirestickItem extends PinkgoldElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				// These calls return the player and face, and both are ignored.
-				context.func_195999_j();
-				context.func_196000_l();
 				// The values are block coordinates of the clicked position, not the player's.
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();

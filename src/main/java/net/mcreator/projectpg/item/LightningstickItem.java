@@ -44,9 +44,6 @@ public class LightningstickItem extends PinkgoldElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				// The player and face lookups are discarded.
-				context.func_195999_j();
-				context.func_196000_l();
 				// Integer coordinates of the clicked block.
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();

@@ -45,11 +45,6 @@ public class ShadowstickItem extends PinkgoldElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 
-				// Coordinates are computed here but not used by the procedure call below.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				if (selected) {
 					{
 						HashMap $_dependencies = new HashMap<>();

@@ -47,9 +47,6 @@ public class WaterstickItem extends PinkgoldElements.ModElement {
 			// entity or stack.
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				// The stack is read from the result but never passed to the procedure.
-				ItemStack itemstack = retval.func_188398_b();
-
 				// Player position is rounded down to the block the player stands in (-0.5 becomes -1).
 				int x = (int) Math.floor(entity.field_70165_t);
 				int y = (int) Math.floor(entity.field_70163_u);
