@@ -51,13 +51,13 @@ public class LightstickItem extends PinkgoldElements.ModElement {
 
 				if (selected) {
 					{
-						HashMap $_dependencies = new HashMap<>();
+						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						LightstickToolInHandTickProcedure.executeProcedure($_dependencies);
 					}
 				}
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					// Runs after the in-hand procedure on the same tick when the item is selected,
 					// so both effects apply together.

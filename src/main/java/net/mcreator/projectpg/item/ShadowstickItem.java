@@ -47,7 +47,7 @@ public class ShadowstickItem extends PinkgoldElements.ModElement {
 
 				if (selected) {
 					{
-						HashMap $_dependencies = new HashMap<>();
+						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						ShadowstickToolInHandTickProcedure.executeProcedure($_dependencies);
 					}

@@ -58,7 +58,7 @@ public class WaterSteffItem extends PinkgoldElements.ModElement {
 				int z = (int) Math.floor(entity.field_70161_v);
 
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
@@ -85,7 +85,7 @@ public class WaterSteffItem extends PinkgoldElements.ModElement {
 				World world = target.field_70170_p;
 
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
 					$_dependencies.put("z", z);
@@ -102,13 +102,13 @@ public class WaterSteffItem extends PinkgoldElements.ModElement {
 
 				if (selected) {
 					{
-						HashMap $_dependencies = new HashMap<>();
+						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						WaterSteffToolInHandTickProcedure.executeProcedure($_dependencies);
 					}
 				}
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					WaterSteffToolInInventoryTickProcedure.executeProcedure($_dependencies);
 				}

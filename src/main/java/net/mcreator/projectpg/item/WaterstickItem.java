@@ -53,7 +53,7 @@ public class WaterstickItem extends PinkgoldElements.ModElement {
 				int z = (int) Math.floor(entity.field_70161_v);
 
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
 					$_dependencies.put("z", z);
