@@ -50,7 +50,7 @@ class ModLoadingTest {
 		for (Item item : Loaded.LOADER.items.getValues())
 			assertSame(StaffItemGroup.tab, item.func_77640_w());
 		assertEquals("tabstaff", StaffItemGroup.tab.func_78013_b());
-		assertSame(LightningSteffItem.block, StaffItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(LightningSteffItem.item, StaffItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(StaffItemGroup.tab.hasSearchBar());
 	}
 }

@@ -37,7 +37,7 @@ class ToolRulesTest {
 			Scene breaking = new Scene(item);
 			assertTrue(item.func_77636_d(breaking.stack));
 			// The shadowlight core is a plain item, not a staff.
-			if (item == ShadowlightcoreItem.block)
+			if (item == ShadowlightcoreItem.item)
 				continue;
 			assertEquals(0F, item.func_150893_a(breaking.stack, Blocks.field_150346_d.func_176223_P()));
 			item.func_179218_a(breaking.stack, breaking.world, Blocks.field_150346_d.func_176223_P(), Scene.CLICKED, breaking.player);

@@ -33,7 +33,7 @@ public class DarknessWandItem extends PinkgoldElements.ModElement {
 	 * so read it only after registration.
 	 */
 	@ObjectHolder("projectpg:darknesswand")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarknessWandItem(PinkgoldElements instance) {
 		// 312 must stay unique among the elements, because it decides their order.

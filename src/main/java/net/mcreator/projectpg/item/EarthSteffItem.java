@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PinkgoldElements.ModElement.Tag
 public class EarthSteffItem extends PinkgoldElements.ModElement {
 	@ObjectHolder("projectpg:earthsteff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EarthSteffItem(PinkgoldElements instance) {
 		super(instance, 298);

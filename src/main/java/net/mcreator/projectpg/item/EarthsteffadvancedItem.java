@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PinkgoldElements.ModElement.Tag
 public class EarthsteffadvancedItem extends PinkgoldElements.ModElement {
 	@ObjectHolder("projectpg:earthsteffadvanced")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EarthsteffadvancedItem(PinkgoldElements instance) {
 		// 302 is this element's sort key and must not collide with another element's.

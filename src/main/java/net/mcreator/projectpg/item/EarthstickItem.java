@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PinkgoldElements.ModElement.Tag
 public class EarthstickItem extends PinkgoldElements.ModElement {
 	@ObjectHolder("projectpg:earthstick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EarthstickItem(PinkgoldElements instance) {
 		// 297 orders this element among the others and must stay unique.

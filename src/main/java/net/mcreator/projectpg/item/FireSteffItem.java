@@ -32,7 +32,7 @@ public class FireSteffItem extends PinkgoldElements.ModElement {
 	 * Forge injects the registered "firesteff" item here; null until registration completes.
 	 */
 	@ObjectHolder("projectpg:firesteff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireSteffItem(PinkgoldElements instance) {
 		super(instance, 285);

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PinkgoldElements.ModElement.Tag
 public class FirestickItem extends PinkgoldElements.ModElement {
 	@ObjectHolder("projectpg:firestick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FirestickItem(PinkgoldElements instance) {
 		// 282 is the sort key and must be unique.

@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PinkgoldElements.ModElement.Tag
 public class LightnessWandItem extends PinkgoldElements.ModElement {
 	@ObjectHolder("projectpg:lightnesswand")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightnessWandItem(PinkgoldElements instance) {
 		super(instance, 310);

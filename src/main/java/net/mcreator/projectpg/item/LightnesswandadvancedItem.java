@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PinkgoldElements.ModElement.Tag
 public class LightnesswandadvancedItem extends PinkgoldElements.ModElement {
 	@ObjectHolder("projectpg:lightnesswandadvanced")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightnesswandadvancedItem(PinkgoldElements instance) {
 		super(instance, 320);

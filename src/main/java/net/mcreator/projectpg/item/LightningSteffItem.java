@@ -33,7 +33,7 @@ public class LightningSteffItem extends PinkgoldElements.ModElement {
 	 * Forge injects the registered "lightningsteff" item here; null until registration completes.
 	 */
 	@ObjectHolder("projectpg:lightningsteff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightningSteffItem(PinkgoldElements instance) {
 		super(instance, 276);

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PinkgoldElements.ModElement.Tag
 public class LightningstickItem extends PinkgoldElements.ModElement {
 	@ObjectHolder("projectpg:lightningstick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightningstickItem(PinkgoldElements instance) {
 		// 279 orders this element and must not repeat another element's number.

@@ -33,7 +33,7 @@ public class LightstickItem extends PinkgoldElements.ModElement {
 	 * until then, so it must not be read during construction.
 	 */
 	@ObjectHolder("projectpg:lightstick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightstickItem(PinkgoldElements instance) {
 		super(instance, 307);

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PinkgoldElements.ModElement.Tag
 public class ShadowlightcoreItem extends PinkgoldElements.ModElement {
 	@ObjectHolder("projectpg:shadowlightcore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowlightcoreItem(PinkgoldElements instance) {
 		super(instance, 305);

@@ -30,7 +30,7 @@ public class ShadowstickItem extends PinkgoldElements.ModElement {
 	 * Injected by Forge once the "shadowstick" item is registered; null before that.
 	 */
 	@ObjectHolder("projectpg:shadowstick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowstickItem(PinkgoldElements instance) {
 		super(instance, 308);

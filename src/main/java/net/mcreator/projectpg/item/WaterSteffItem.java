@@ -36,7 +36,7 @@ public class WaterSteffItem extends PinkgoldElements.ModElement {
 	 * Forge injects the registered "watersteff" item here; null until registration completes.
 	 */
 	@ObjectHolder("projectpg:watersteff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WaterSteffItem(PinkgoldElements instance) {
 		super(instance, 291);

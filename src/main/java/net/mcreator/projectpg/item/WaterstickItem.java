@@ -32,7 +32,7 @@ public class WaterstickItem extends PinkgoldElements.ModElement {
 	 * Injected by Forge with the registered "waterstick" item; null until then.
 	 */
 	@ObjectHolder("projectpg:waterstick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WaterstickItem(PinkgoldElements instance) {
 		super(instance, 290);

@@ -27,9 +27,9 @@ public class StaffItemGroup extends PinkgoldElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon needs LightningSteffItem.block to be set when the client first draws
+				// The icon needs LightningSteffItem.item to be set when the client first draws
 				// the tab.
-				return new ItemStack(LightningSteffItem.block, (int) (1));
+				return new ItemStack(LightningSteffItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
