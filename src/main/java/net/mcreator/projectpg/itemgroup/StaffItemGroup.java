@@ -29,7 +29,7 @@ public class StaffItemGroup extends PinkgoldElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon needs LightningSteffItem.item to be set when the client first draws
 				// the tab.
-				return new ItemStack(LightningSteffItem.item, (int) (1));
+				return new ItemStack(LightningSteffItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

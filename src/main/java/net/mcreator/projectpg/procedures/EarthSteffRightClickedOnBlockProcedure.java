@@ -58,16 +58,16 @@ public class EarthSteffRightClickedOnBlockProcedure extends PinkgoldElements.Mod
 		World world = (World) dependencies.get("world");
 		// The stack takes 3 points of damage. If that breaks it, one item is removed and the
 		// damage is reset to 0, so the emptied stack does not keep the broken value.
-		if ((itemstack).func_96631_a((int) (3), new Random(), null)) {
-			(itemstack).func_190918_g((int) (1));
-			(itemstack).func_196085_b(0);
+		if (itemstack.func_96631_a(3, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 		// Only players get the items. Other entities still clear and fill the area below.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Blocks.field_150351_n, (int) (1));
+			ItemStack _setstack = new ItemStack(Blocks.field_150351_n, 1);
 			// The count is set to 10 after the stack is built with 1, so the player receives 10 of
 			// this block. giveItemToPlayer drops whatever does not fit in the inventory.
-			_setstack.func_190920_e((int) (10));
+			_setstack.func_190920_e(10);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// The false argument removes the blocks without item drops, so only the stack given above

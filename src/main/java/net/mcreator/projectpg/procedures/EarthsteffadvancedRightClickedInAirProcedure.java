@@ -33,14 +33,14 @@ public class EarthsteffadvancedRightClickedInAirProcedure extends PinkgoldElemen
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// 5 points of damage, as on a block. If that breaks the stack, one item is removed and the
 		// damage is reset to 0.
-		if ((itemstack).func_96631_a((int) (5), new Random(), null)) {
-			(itemstack).func_190918_g((int) (1));
-			(itemstack).func_196085_b(0);
+		if (itemstack.func_96631_a(5, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 		// Only players get the dirt.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Blocks.field_150346_d, (int) (1));
-			_setstack.func_190920_e((int) (10));
+			ItemStack _setstack = new ItemStack(Blocks.field_150346_d, 1);
+			_setstack.func_190920_e(10);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}

@@ -50,9 +50,9 @@ public class EarthsteffadvancedRightClickedOnBlockProcedure extends PinkgoldElem
 		World world = (World) dependencies.get("world");
 		// The stack takes 5 points of damage per use. If that breaks it, one item is removed and
 		// the damage is reset to 0.
-		if ((itemstack).func_96631_a((int) (5), new Random(), null)) {
-			(itemstack).func_190918_g((int) (1));
-			(itemstack).func_196085_b(0);
+		if (itemstack.func_96631_a(5, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 		// These removals drop no items. Layers y down to y-3 are cleared over the 3x3 square
 		// around x and z, which is 36 positions.

@@ -34,9 +34,9 @@ public class EarthsteffadvancedToolInInventoryTickProcedure extends PinkgoldElem
 		// Duration is in ticks: 200 ticks is 10 s at 20 ticks per second. The amplifier is
 		// zero-based, so 4 means level 5. Both boolean flags are false.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 200, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 200, 4, false, false));
 		// The second effect lasts 60 ticks (3 s) at amplifier 1, which is level 2.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, false, false));
 	}
 }

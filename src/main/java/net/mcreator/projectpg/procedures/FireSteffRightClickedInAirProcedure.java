@@ -62,12 +62,12 @@ public class FireSteffRightClickedInAirProcedure extends PinkgoldElements.ModEle
 		// Both effects last 60 ticks (3 s) at amplifier 1, which is level 2. Here the last flag is
 		// true, unlike the inventory-tick procedure.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 1, false, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, false, true));
 		// This call is passed 2 damage points. When it reports true, the stack loses one item and
 		// its damage is reset to 0, so a multi-item stack keeps working.
-		if (itemstack.func_96631_a((int) 2, new Random(), null)) {
+		if (itemstack.func_96631_a(2, new Random(), null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_196085_b(0);
 		}

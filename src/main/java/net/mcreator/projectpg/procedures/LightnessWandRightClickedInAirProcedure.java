@@ -66,7 +66,7 @@ public class LightnessWandRightClickedInAirProcedure extends PinkgoldElements.Mo
 		World world = (World) dependencies.get("world");
 		// This call is passed 5 damage points, more than the fire variant's 2. When it reports
 		// true, one item is consumed and damage is reset to 0.
-		if (itemstack.func_96631_a((int) 5, new Random(), null)) {
+		if (itemstack.func_96631_a(5, new Random(), null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_196085_b(0);
 		}
@@ -173,9 +173,9 @@ public class LightnessWandRightClickedInAirProcedure extends PinkgoldElements.Mo
 		// Amplifier 125 means level 126. That is far above normal levels, and the duration is only
 		// 60 ticks (3 s). Both effects are the same two used by the fire procedure.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 125, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 125, false, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 125, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 125, false, true));
 		// The explosion pattern matches the fire procedure (26 points at offsets 5, 7 and 9,
 		// including y±5), but the strength is 4 instead of 2.
 		if (!world.field_72995_K) {
@@ -262,7 +262,7 @@ public class LightnessWandRightClickedInAirProcedure extends PinkgoldElements.Mo
 		if (entity instanceof PlayerEntity) {
 			// The stack is built with count 1 and then set to 10 on the next line, so the player
 			// receives 10.
-			ItemStack _setstack = new ItemStack(Blocks.field_150426_aN, (int) (1));
+			ItemStack _setstack = new ItemStack(Blocks.field_150426_aN, 1);
 			_setstack.func_190920_e(10);
 			// ItemHandlerHelper.giveItemToPlayer inserts into the inventory and drops whatever
 			// does not fit near the player.

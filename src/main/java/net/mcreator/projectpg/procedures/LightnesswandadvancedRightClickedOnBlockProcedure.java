@@ -77,9 +77,9 @@ public class LightnesswandadvancedRightClickedOnBlockProcedure extends PinkgoldE
 		// no player. When the call reports true, one item is taken from the stack and its damage
 		// is set back to 0, yet the gift and every block change below still happen on this same
 		// use.
-		if (itemstack.func_96631_a((int) 5, new Random(), null)) {
+		if (itemstack.func_96631_a(5, new Random(), null)) {
 			itemstack.func_190918_g(1);
-			itemstack.func_196085_b((int) 0);
+			itemstack.func_196085_b(0);
 		}
 		// Only a PlayerEntity receives the item. For any other entity the gift is skipped, but all
 		// the block changes below still run.
@@ -87,8 +87,8 @@ public class LightnesswandadvancedRightClickedOnBlockProcedure extends PinkgoldE
 			// The stack is created with a count of 1 and then set to 5, so the player receives
 			// five. Forge's giveItemToPlayer drops at the player whatever does not fit in the
 			// inventory, so a full inventory does not lose the items.
-			ItemStack _setstack = new ItemStack(Items.field_203184_eO, (int) (1));
-			_setstack.func_190920_e((int) 5);
+			ItemStack _setstack = new ItemStack(Items.field_203184_eO, 1);
+			_setstack.func_190920_e(5);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// Layer y + 20 gets 180 placements of the default state of Blocks.field_150355_j, in four

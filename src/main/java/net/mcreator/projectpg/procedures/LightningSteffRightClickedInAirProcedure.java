@@ -135,9 +135,9 @@ public class LightningSteffRightClickedInAirProcedure extends PinkgoldElements.M
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 125, false, true));
 		// Adds 2 damage to the stack. When the call reports the stack broke, one item is removed
 		// and the damage is reset to 0.
-		if ((itemstack).func_96631_a(2, new Random(), null)) {
-			(itemstack).func_190918_g(1);
-			(itemstack).func_196085_b(0);
+		if (itemstack.func_96631_a(2, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }

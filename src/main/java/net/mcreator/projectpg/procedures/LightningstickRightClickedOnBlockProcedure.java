@@ -44,9 +44,9 @@ public class LightningstickRightClickedOnBlockProcedure extends PinkgoldElements
 		int z = (int) dependencies.get("z");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
-		if ((itemstack).func_96631_a(1, new Random(), null)) {
-			(itemstack).func_190918_g(1);
-			(itemstack).func_196085_b(0);
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, x, y, z, false));

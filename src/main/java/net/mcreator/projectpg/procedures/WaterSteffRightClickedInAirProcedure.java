@@ -60,19 +60,19 @@ public class WaterSteffRightClickedInAirProcedure extends PinkgoldElements.ModEl
 		// This branch runs before any block is placed, so its effect on the held stack happens
 		// even if the later placement calls do nothing visible. A fresh Random is made on every
 		// use.
-		if (itemstack.func_96631_a((int) 5, new Random(), null)) {
+		if (itemstack.func_96631_a(5, new Random(), null)) {
 			// The stack changes only when the check above returns true. These two calls then
 			// shrink the count by one and reset the stored value to zero.
-			itemstack.func_190918_g((int) 1);
-			itemstack.func_196085_b((int) 0);
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 		// The item is only granted when the caller is a player. Other entities still trigger the
 		// stack handling above and all the water placement below.
 		if (entity instanceof PlayerEntity) {
 			// The stack is built with count 1 and then raised to 3 on the next line, so the player
 			// receives 3 of this item per use.
-			ItemStack _setstack = new ItemStack(Items.field_203184_eO, (int) (1));
-			_setstack.func_190920_e((int) 3);
+			ItemStack _setstack = new ItemStack(Items.field_203184_eO, 1);
+			_setstack.func_190920_e(3);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// Water on the outline of a square around the position, plus its diagonals, 20 blocks up
