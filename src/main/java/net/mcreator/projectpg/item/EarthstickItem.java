@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.projectpg.PinkgoldElements;
 import net.mcreator.projectpg.itemgroup.StaffItemGroup;
-import net.mcreator.projectpg.procedures.EaarthstickRightClickedOnBlockProcedure;
+import net.mcreator.projectpg.procedures.EarthstickRightClickedOnBlockProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -56,7 +56,7 @@ public class EarthstickItem extends PinkgoldElements.ModElement {
 					$_dependencies.put("world", world);
 					// Inputs are looked up by these key strings, so renaming a key breaks the
 					// procedure.
-					EaarthstickRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+					EarthstickRightClickedOnBlockProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}

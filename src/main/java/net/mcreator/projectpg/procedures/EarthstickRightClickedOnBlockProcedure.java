@@ -10,26 +10,26 @@ import net.minecraft.world.World;
  * clicked block.
  */
 @PinkgoldElements.ModElement.Tag
-public class EaarthstickRightClickedOnBlockProcedure extends PinkgoldElements.ModElement {
-	public EaarthstickRightClickedOnBlockProcedure(PinkgoldElements instance) {
+public class EarthstickRightClickedOnBlockProcedure extends PinkgoldElements.ModElement {
+	public EarthstickRightClickedOnBlockProcedure(PinkgoldElements instance) {
 		super(instance, 296);
 	}
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
-			System.err.println("Failed to load dependency x for procedure EaarthstickRightClickedOnBlock!");
+			System.err.println("Failed to load dependency x for procedure EarthstickRightClickedOnBlock!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
-			System.err.println("Failed to load dependency y for procedure EaarthstickRightClickedOnBlock!");
+			System.err.println("Failed to load dependency y for procedure EarthstickRightClickedOnBlock!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
-			System.err.println("Failed to load dependency z for procedure EaarthstickRightClickedOnBlock!");
+			System.err.println("Failed to load dependency z for procedure EarthstickRightClickedOnBlock!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
-			System.err.println("Failed to load dependency world for procedure EaarthstickRightClickedOnBlock!");
+			System.err.println("Failed to load dependency world for procedure EarthstickRightClickedOnBlock!");
 			return;
 		}
 		int x = (int) dependencies.get("x");
